@@ -1,0 +1,34 @@
+// Generated-style binding for ::Glacier::PermissionDeniedException, written for this project in the form of the files beside it.
+package Glacier;
+
+public class PermissionDeniedException extends Ice.UserException
+{
+    public String reason;
+
+    public PermissionDeniedException()
+    {
+    }
+
+    public PermissionDeniedException(String reason)
+    {
+        this.reason = reason;
+    }
+
+    public String
+    ice_name()
+    {
+        return "Glacier::PermissionDeniedException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString(reason);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        reason = __is.readString();
+    }
+}

@@ -1,0 +1,6 @@
+// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
+package Glacier;
+
+public interface Session extends Ice.Object, _SessionOperations
+{
+}

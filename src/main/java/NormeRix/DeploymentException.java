@@ -1,0 +1,34 @@
+// Generated-style binding for ::NormeRix::DeploymentException, written for this project in the form of the files beside it.
+package NormeRix;
+
+public class DeploymentException extends Ice.UserException
+{
+    public String reason;
+
+    public DeploymentException()
+    {
+    }
+
+    public DeploymentException(String reason)
+    {
+        this.reason = reason;
+    }
+
+    public String
+    ice_name()
+    {
+        return "NormeRix::DeploymentException";
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString(reason);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        reason = __is.readString();
+    }
+}

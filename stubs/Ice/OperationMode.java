@@ -1,0 +1,9 @@
+// Stand-in for the call runtime: how an operation declares itself.
+package Ice;
+
+public enum OperationMode
+{
+    Normal,
+    Nonmutating,
+    Idempotent
+}

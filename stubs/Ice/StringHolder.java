@@ -1,0 +1,7 @@
+// Stand-in for the call runtime: an out parameter of type string.
+package Ice;
+
+public final class StringHolder
+{
+    public String value;
+}
