@@ -1,6 +1,9 @@
-// Generated-style binding for ::Glacier::CannotStartRouterException, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * User exception ::Glacier::CannotStartRouterException: the router starter could not start a
+ * router; reason says why.
+ */
 public class CannotStartRouterException extends Ice.UserException
 {
     public String reason;

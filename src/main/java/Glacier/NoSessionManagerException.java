@@ -1,6 +1,9 @@
-// Generated-style binding for ::Glacier::NoSessionManagerException, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * User exception ::Glacier::NoSessionManagerException: the router has no session manager to create
+ * a session with.
+ */
 public class NoSessionManagerException extends Ice.UserException
 {
     public String

@@ -1,6 +1,9 @@
-// Generated-style binding for ::Glacier::PermissionDeniedException, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * User exception ::Glacier::PermissionDeniedException: the user id or password was refused; reason
+ * says why.
+ */
 public class PermissionDeniedException extends Ice.UserException
 {
     public String reason;

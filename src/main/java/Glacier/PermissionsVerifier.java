@@ -1,6 +1,9 @@
-// Generated-style binding for ::Glacier::PermissionsVerifier, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Servant interface for ::Glacier::PermissionsVerifier, implemented through
+ * _PermissionsVerifierDisp.
+ */
 public interface PermissionsVerifier extends Ice.Object, _PermissionsVerifierOperations
 {
 }

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::PermissionsVerifier, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ObjectPrx;
@@ -6,6 +5,10 @@ import Ice.StringHolder;
 
 import java.util.Map;
 
+/**
+ * Proxy interface for ::Glacier::PermissionsVerifier: its operations, each with or without a
+ * request context.
+ */
 public interface PermissionsVerifierPrx extends ObjectPrx
 {
     public boolean checkPermissions(String userId, String password, StringHolder reason);

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::PermissionsVerifier, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.FacetNotExistException;
@@ -12,6 +11,10 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Client-side proxy for ::Glacier::PermissionsVerifier, dispatching through a remote or collocated
+ * delegate.
+ */
 public final class PermissionsVerifierPrxHelper extends ObjectPrxHelper implements PermissionsVerifierPrx
 
 {

@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::Router, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Servant interface for ::Glacier::Router, implemented through _RouterDisp.
+ */
 public interface Router extends Ice.Object, _RouterOperations
 {
 }

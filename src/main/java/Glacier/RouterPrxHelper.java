@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Router, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.FacetNotExistException;
@@ -11,6 +10,9 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Client-side proxy for ::Glacier::Router, dispatching through a remote or collocated delegate.
+ */
 public final class RouterPrxHelper extends ObjectPrxHelper implements RouterPrx
 
 {

@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Servant interface for ::Glacier::Session, implemented through _SessionDisp.
+ */
 public interface Session extends Ice.Object, _SessionOperations
 {
 }

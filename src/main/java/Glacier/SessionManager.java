@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::SessionManager, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Servant interface for ::Glacier::SessionManager, implemented through _SessionManagerDisp.
+ */
 public interface SessionManager extends Ice.Object, _SessionManagerOperations
 {
 }

@@ -1,10 +1,13 @@
-// Generated-style binding for ::Glacier::SessionManager, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ObjectPrx;
 
 import java.util.Map;
 
+/**
+ * Proxy interface for ::Glacier::SessionManager: its operations, each with or without a request
+ * context.
+ */
 public interface SessionManagerPrx extends ObjectPrx
 {
     public SessionPrx create(String userId);

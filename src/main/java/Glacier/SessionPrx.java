@@ -1,10 +1,12 @@
-// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ObjectPrx;
 
 import java.util.Map;
 
+/**
+ * Proxy interface for ::Glacier::Session: its operations, each with or without a request context.
+ */
 public interface SessionPrx extends ObjectPrx
 {
     public void destroy();

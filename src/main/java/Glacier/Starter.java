@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::Starter, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Servant interface for ::Glacier::Starter, implemented through _StarterDisp.
+ */
 public interface Starter extends Ice.Object, _StarterOperations
 {
 }

@@ -1,10 +1,12 @@
-// Generated-style binding for ::Glacier::Router, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ObjectPrx;
 
 import java.util.Map;
 
+/**
+ * Delegate interface for ::Glacier::Router, implemented by its remote and collocated delegates.
+ */
 public interface _RouterDel extends Ice._ObjectDel
 {
     SessionPrx createSession(Map __ctx)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Router, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.LocalException;
@@ -10,6 +9,9 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Remote delegate for ::Glacier::Router: marshals the call and unmarshals the reply.
+ */
 public final class _RouterDelM extends _ObjectDelM implements _RouterDel
 {
     public SessionPrx createSession(Map __ctx)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Router, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.Current;
@@ -11,6 +10,9 @@ import IceInternal.Incoming;
 
 import java.util.Arrays;
 
+/**
+ * Server-side skeleton for ::Glacier::Router: decodes requests and calls the servant.
+ */
 public abstract class _RouterDisp extends ObjectImpl implements Router
 {
     protected void

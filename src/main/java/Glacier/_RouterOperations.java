@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::Router, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Operations of ::Glacier::Router; each takes the Ice.Current of the call last.
+ */
 public interface _RouterOperations
 {
     SessionPrx createSession(Ice.Current __current)

@@ -1,8 +1,10 @@
-// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
 package Glacier;
 
 import java.util.Map;
 
+/**
+ * Delegate interface for ::Glacier::Session, implemented by its remote and collocated delegates.
+ */
 public interface _SessionDel extends Ice._ObjectDel
 {
     void destroy(Map __ctx)

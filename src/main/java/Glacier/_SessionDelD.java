@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.Current;
@@ -9,6 +8,9 @@ import Ice._ObjectDelD;
 
 import java.util.Map;
 
+/**
+ * Collocated delegate for ::Glacier::Session: calls the servant in the same process through Direct.
+ */
 public final class _SessionDelD extends _ObjectDelD implements _SessionDel
 {
     public void destroy(Map __ctx)

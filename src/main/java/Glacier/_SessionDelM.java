@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.LocalException;
@@ -9,6 +8,9 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Remote delegate for ::Glacier::Session: marshals the call and unmarshals the reply.
+ */
 public final class _SessionDelM extends _ObjectDelM implements _SessionDel
 {
     public void destroy(Map __ctx)

@@ -1,8 +1,11 @@
-// Generated-style binding for ::Glacier::SessionManager, written for this project in the form of the files beside it.
 package Glacier;
 
 import java.util.Map;
 
+/**
+ * Delegate interface for ::Glacier::SessionManager, implemented by its remote and collocated
+ * delegates.
+ */
 public interface _SessionManagerDel extends Ice._ObjectDel
 {
     SessionPrx create(String userId, Map __ctx)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::SessionManager, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.Current;
@@ -9,6 +8,10 @@ import Ice._ObjectDelD;
 
 import java.util.Map;
 
+/**
+ * Collocated delegate for ::Glacier::SessionManager: calls the servant in the same process through
+ * Direct.
+ */
 public final class _SessionManagerDelD extends _ObjectDelD implements _SessionManagerDel
 {
     public SessionPrx create(String userId, Map __ctx)

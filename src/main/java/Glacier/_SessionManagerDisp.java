@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::SessionManager, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.Current;
@@ -10,6 +9,9 @@ import IceInternal.Incoming;
 
 import java.util.Arrays;
 
+/**
+ * Server-side skeleton for ::Glacier::SessionManager: decodes requests and calls the servant.
+ */
 public abstract class _SessionManagerDisp extends ObjectImpl implements SessionManager
 {
     protected void

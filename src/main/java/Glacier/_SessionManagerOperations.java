@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::SessionManager, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Operations of ::Glacier::SessionManager; each takes the Ice.Current of the call last.
+ */
 public interface _SessionManagerOperations
 {
     SessionPrx create(String userId, Ice.Current __current);

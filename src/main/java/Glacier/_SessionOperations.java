@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::Session, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Operations of ::Glacier::Session; each takes the Ice.Current of the call last.
+ */
 public interface _SessionOperations
 {
     void destroy(Ice.Current __current);

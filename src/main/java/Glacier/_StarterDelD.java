@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Starter, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ByteSeqHolder;
@@ -10,6 +9,9 @@ import Ice._ObjectDelD;
 
 import java.util.Map;
 
+/**
+ * Collocated delegate for ::Glacier::Starter: calls the servant in the same process through Direct.
+ */
 public final class _StarterDelD extends _ObjectDelD implements _StarterDel
 {
     public RouterPrx startRouter(String userId, String password, ByteSeqHolder privateKey, ByteSeqHolder publicKey, ByteSeqHolder routerCert, Map __ctx)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Starter, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ByteSeqHolder;
@@ -10,6 +9,9 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Remote delegate for ::Glacier::Starter: marshals the call and unmarshals the reply.
+ */
 public final class _StarterDelM extends _ObjectDelM implements _StarterDel
 {
     public RouterPrx startRouter(String userId, String password, ByteSeqHolder privateKey, ByteSeqHolder publicKey, ByteSeqHolder routerCert, Map __ctx)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::Glacier::Starter, written for this project in the form of the files beside it.
 package Glacier;
 
 import Ice.ByteSeqHolder;
@@ -11,6 +10,9 @@ import IceInternal.Incoming;
 
 import java.util.Arrays;
 
+/**
+ * Server-side skeleton for ::Glacier::Starter: decodes requests and calls the servant.
+ */
 public abstract class _StarterDisp extends ObjectImpl implements Starter
 {
     protected void

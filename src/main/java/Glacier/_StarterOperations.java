@@ -1,6 +1,8 @@
-// Generated-style binding for ::Glacier::Starter, written for this project in the form of the files beside it.
 package Glacier;
 
+/**
+ * Operations of ::Glacier::Starter; each takes the Ice.Current of the call last.
+ */
 public interface _StarterOperations
 {
     RouterPrx startRouter(String userId, String password, Ice.ByteSeqHolder privateKey, Ice.ByteSeqHolder publicKey, Ice.ByteSeqHolder routerCert, Ice.Current __current)

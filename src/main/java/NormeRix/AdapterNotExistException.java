@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::AdapterNotExistException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::AdapterNotExistException: no adapter is registered under the given id.
+ */
 public class AdapterNotExistException extends Ice.UserException
 {
     public String

@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::Admin, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * Servant interface for ::NormeRix::Admin, implemented through _AdminDisp.
+ */
 public interface Admin extends Ice.Object, _AdminOperations
 {
 }

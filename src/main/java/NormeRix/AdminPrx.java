@@ -1,10 +1,12 @@
-// Generated-style binding for ::NormeRix::Admin, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.ObjectPrx;
 
 import java.util.Map;
 
+/**
+ * Proxy interface for ::NormeRix::Admin: its operations, each with or without a request context.
+ */
 public interface AdminPrx extends ObjectPrx
 {
     public void addApplication(String descriptor, String[] targets)

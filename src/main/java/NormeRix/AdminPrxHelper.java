@@ -1,4 +1,3 @@
-// Generated-style binding for ::NormeRix::Admin, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.FacetNotExistException;
@@ -11,6 +10,9 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Client-side proxy for ::NormeRix::Admin, dispatching through a remote or collocated delegate.
+ */
 public final class AdminPrxHelper extends ObjectPrxHelper implements AdminPrx
 
 {

@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::BadSignalException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::BadSignalException: the signal to send to a server is not one the node
+ * knows.
+ */
 public class BadSignalException extends Ice.UserException
 {
     public String

@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::DeploymentException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::DeploymentException: an application or server could not be deployed or
+ * removed; reason says why.
+ */
 public class DeploymentException extends Ice.UserException
 {
     public String reason;

@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::NodeNotExistException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::NodeNotExistException: no node is registered under the given name.
+ */
 public class NodeNotExistException extends Ice.UserException
 {
     public String

@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::NodeUnreachableException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::NodeUnreachableException: the node of a server could not be reached;
+ * reason says why.
+ */
 public class NodeUnreachableException extends Ice.UserException
 {
     public String reason;

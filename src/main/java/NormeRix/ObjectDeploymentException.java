@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::ObjectDeploymentException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::ObjectDeploymentException: the object could not be registered with the
+ * registry.
+ */
 public class ObjectDeploymentException extends Ice.UserException
 {
     public String

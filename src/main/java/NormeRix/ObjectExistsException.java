@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::ObjectExistsException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::ObjectExistsException: an object with the same identity is already
+ * registered.
+ */
 public class ObjectExistsException extends Ice.UserException
 {
     public String

@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::ObjectNotExistException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::ObjectNotExistException: no object is registered under the given
+ * identity.
+ */
 public class ObjectNotExistException extends Ice.UserException
 {
     public String

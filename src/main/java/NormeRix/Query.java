@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::Query, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * Servant interface for ::NormeRix::Query, implemented through _QueryDisp.
+ */
 public interface Query extends Ice.Object, _QueryOperations
 {
 }

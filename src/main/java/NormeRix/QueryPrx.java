@@ -1,4 +1,3 @@
-// Generated-style binding for ::NormeRix::Query, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.Identity;
@@ -6,6 +5,9 @@ import Ice.ObjectPrx;
 
 import java.util.Map;
 
+/**
+ * Proxy interface for ::NormeRix::Query: its operations, each with or without a request context.
+ */
 public interface QueryPrx extends ObjectPrx
 {
     public ObjectPrx findObjectById(Identity id)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::NormeRix::Query, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.FacetNotExistException;
@@ -12,6 +11,9 @@ import Ice._ObjectDelM;
 
 import java.util.Map;
 
+/**
+ * Client-side proxy for ::NormeRix::Query, dispatching through a remote or collocated delegate.
+ */
 public final class QueryPrxHelper extends ObjectPrxHelper implements QueryPrx
 
 {

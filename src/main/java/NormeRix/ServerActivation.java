@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::ServerActivation, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * How a server is activated: OnDemand or Manual.
+ */
 public enum ServerActivation
 {
     OnDemand,

@@ -1,6 +1,9 @@
-// Generated-style binding for ::NormeRix::ServerDescription, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * Description of a deployed server: its node, name, executable path, library path, descriptor and
+ * deployment targets.
+ */
 public final class ServerDescription
 {
     public String node;

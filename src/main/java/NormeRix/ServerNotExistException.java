@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::ServerNotExistException, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * User exception ::NormeRix::ServerNotExistException: no server is deployed under the given name.
+ */
 public class ServerNotExistException extends Ice.UserException
 {
     public String

@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::ServerState, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * State of a server process on its node: Inactive or Active.
+ */
 public enum ServerState
 {
     Inactive,

@@ -1,4 +1,3 @@
-// Generated-style binding for ::NormeRix::Admin, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.ObjectPrx;
@@ -7,6 +6,9 @@ import IceInternal.NonRepeatable;
 
 import java.util.Map;
 
+/**
+ * Delegate interface for ::NormeRix::Admin, implemented by its remote and collocated delegates.
+ */
 public interface _AdminDel extends Ice._ObjectDel
 {
     void addApplication(String descriptor, String[] targets, Map __ctx)

@@ -1,4 +1,3 @@
-// Generated-style binding for ::NormeRix::Admin, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.LocalException;
@@ -15,6 +14,9 @@ import IceInternal.Outgoing;
 
 import java.util.Map;
 
+/**
+ * Remote delegate for ::NormeRix::Admin: marshals the call and unmarshals the reply.
+ */
 public final class _AdminDelM extends _ObjectDelM implements _AdminDel
 {
     public void

@@ -1,4 +1,3 @@
-// Generated-style binding for ::NormeRix::Query, written for this project in the form of the files beside it.
 package NormeRix;
 
 import Ice.Identity;
@@ -8,6 +7,9 @@ import IceInternal.NonRepeatable;
 
 import java.util.Map;
 
+/**
+ * Delegate interface for ::NormeRix::Query, implemented by its remote and collocated delegates.
+ */
 public interface _QueryDel extends Ice._ObjectDel
 {
     ObjectPrx findObjectById(Identity id, Map __ctx)

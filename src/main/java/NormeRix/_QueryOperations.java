@@ -1,6 +1,8 @@
-// Generated-style binding for ::NormeRix::Query, written for this project in the form of the files beside it.
 package NormeRix;
 
+/**
+ * Operations of ::NormeRix::Query; each takes the Ice.Current of the call last.
+ */
 public interface _QueryOperations
 {
     Ice.ObjectPrx findObjectById(Ice.Identity id, Ice.Current __current)
