@@ -106,7 +106,7 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     {
         final String __operation = "addObject";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -154,7 +154,7 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     {
         final String __operation = "addObjectWithType";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -719,7 +719,7 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     {
         final String __operation = "removeObject";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);

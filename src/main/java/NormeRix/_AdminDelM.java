@@ -774,7 +774,7 @@ public final class _AdminDelM extends _ObjectDelM implements _AdminDel
                ObjectDeploymentException,
                ObjectExistsException
     {
-        Outgoing __out = getOutgoing("addObject", OperationMode.Nonmutating, __ctx);
+        Outgoing __out = getOutgoing("addObject", OperationMode.Normal, __ctx);
         try
         {
             BasicStream __os = __out.os();
@@ -819,7 +819,7 @@ public final class _AdminDelM extends _ObjectDelM implements _AdminDel
         throws NonRepeatable,
                ObjectExistsException
     {
-        Outgoing __out = getOutgoing("addObjectWithType", OperationMode.Nonmutating, __ctx);
+        Outgoing __out = getOutgoing("addObjectWithType", OperationMode.Normal, __ctx);
         try
         {
             BasicStream __os = __out.os();
@@ -861,7 +861,7 @@ public final class _AdminDelM extends _ObjectDelM implements _AdminDel
         throws NonRepeatable,
                ObjectNotExistException
     {
-        Outgoing __out = getOutgoing("removeObject", OperationMode.Nonmutating, __ctx);
+        Outgoing __out = getOutgoing("removeObject", OperationMode.Normal, __ctx);
         try
         {
             BasicStream __os = __out.os();

@@ -5,12 +5,16 @@ import static org.junit.Assert.*;
 import Ice.Communicator;
 import Ice.Identity;
 import Ice.ObjectAdapter;
+import Ice.ObjectPrx;
+import Ice.OperationMode;
 import Ice.OperationNotExistException;
 import Registry.AdminI;
 import Registry.QueryI;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -35,6 +39,7 @@ public class RegistryTest
     private Communicator client;
     private AdminPrx admin;
     private QueryPrx query;
+    private final List<OperationMode> objectCallModes = new ArrayList<>();
 
     @Before
     public void setUp()
@@ -42,7 +47,32 @@ public class RegistryTest
         server = new Communicator();
         client = new Communicator();
         ObjectAdapter adapter = server.createObjectAdapter("Registry", "tcp -h 127.0.0.1 -p 0");
-        AdminI registry = new AdminI(new String[] { "node1", "node2" }, Map.of("Registry", "tcp -h 127.0.0.1 -p 4061"));
+        AdminI registry = new AdminI(new String[] { "node1", "node2" }, Map.of("Registry", "tcp -h 127.0.0.1 -p 4061"))
+        {
+            @Override
+            public void addObject(ObjectPrx obj, Ice.Current __current)
+                throws ObjectDeploymentException, ObjectExistsException
+            {
+                objectCallModes.add(__current.mode);
+                super.addObject(obj, __current);
+            }
+
+            @Override
+            public void addObjectWithType(ObjectPrx obj, String type, Ice.Current __current)
+                throws ObjectExistsException
+            {
+                objectCallModes.add(__current.mode);
+                super.addObjectWithType(obj, type, __current);
+            }
+
+            @Override
+            public void removeObject(ObjectPrx obj, Ice.Current __current)
+                throws ObjectNotExistException
+            {
+                objectCallModes.add(__current.mode);
+                super.removeObject(obj, __current);
+            }
+        };
         String adminString = adapter.add(registry, new Identity("Admin", "NormeRix")).toString();
         String queryString = adapter.add(new QueryI(registry), new Identity("Query", "NormeRix")).toString();
         Communicator caller = path.equals("remote") ? client : server;
@@ -90,6 +120,7 @@ public class RegistryTest
         catch(ObjectNotExistException ex)
         {
         }
+        assertEquals(List.of(OperationMode.Normal), objectCallModes.stream().distinct().toList());
     }
 
     @Test
