@@ -29,13 +29,12 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
         throws NonRepeatable,
                DeploymentException
     {
-        final String __operation = "addApplication";
         // A new Current for each call means concurrent invocations never share request state. Its
         // operation field is the name reported by OperationNotExistException below.
         Current __current = new Current();
         // OperationMode.Normal tells the servant, through the Current, that this call is not
         // declared idempotent or nonmutating.
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "addApplication", OperationMode.Normal, __ctx);
         // The loop body never repeats. Every path through it either returns or throws, and no
         // branch continues, so each call runs it exactly once.
         while(true)
@@ -104,9 +103,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                ObjectDeploymentException,
                ObjectExistsException
     {
-        final String __operation = "addObject";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "addObject", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -152,9 +150,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
         throws NonRepeatable,
                ObjectExistsException
     {
-        final String __operation = "addObjectWithType";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "addObjectWithType", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -202,9 +199,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                DeploymentException,
                NodeUnreachableException
     {
-        final String __operation = "addServer";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "addServer", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -251,9 +247,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                AdapterNotExistException,
                NodeUnreachableException
     {
-        final String __operation = "getAdapterEndpoints";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getAdapterEndpoints", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -297,9 +292,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     public String[] getAllAdapterIds(Map __ctx)
         throws NonRepeatable
     {
-        final String __operation = "getAllAdapterIds";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getAllAdapterIds", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -342,9 +336,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     public String[] getAllNodeNames(Map __ctx)
         throws NonRepeatable
     {
-        final String __operation = "getAllNodeNames";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getAllNodeNames", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -387,9 +380,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     public String[] getAllServerNames(Map __ctx)
         throws NonRepeatable
     {
-        final String __operation = "getAllServerNames";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getAllServerNames", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -435,9 +427,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "getServerActivation";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getServerActivation", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -483,9 +474,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "getServerDescription";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getServerDescription", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -530,9 +520,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "getServerPid";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getServerPid", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -578,9 +567,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "getServerState";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "getServerState", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -624,9 +612,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
         throws NonRepeatable,
                NodeNotExistException
     {
-        final String __operation = "pingNode";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Nonmutating, __ctx);
+        __initCurrent(__current, "pingNode", OperationMode.Nonmutating, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -670,9 +657,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
         throws NonRepeatable,
                DeploymentException
     {
-        final String __operation = "removeApplication";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "removeApplication", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -717,9 +703,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
         throws NonRepeatable,
                ObjectNotExistException
     {
-        final String __operation = "removeObject";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "removeObject", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -767,9 +752,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "removeServer";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "removeServer", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -817,9 +801,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "sendSignal";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "sendSignal", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -866,9 +849,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "setServerActivation";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "setServerActivation", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -912,11 +894,10 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
     public void shutdown(Map __ctx)
         throws NonRepeatable
     {
-        final String __operation = "shutdown";
         Current __current = new Current();
         // Sent as Idempotent, so invoking it more than once is declared to have the same effect as
         // invoking it once.
-        __initCurrent(__current, __operation, OperationMode.Idempotent, __ctx);
+        __initCurrent(__current, "shutdown", OperationMode.Idempotent, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -962,11 +943,10 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
         throws NonRepeatable,
                NodeNotExistException
     {
-        final String __operation = "shutdownNode";
         Current __current = new Current();
         // Marked Idempotent like shutdown. Repeating the request for the same node name is
         // declared to have no further effect.
-        __initCurrent(__current, __operation, OperationMode.Idempotent, __ctx);
+        __initCurrent(__current, "shutdownNode", OperationMode.Idempotent, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -1012,9 +992,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "startServer";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "startServer", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -1060,9 +1039,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "stopServer";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "stopServer", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
@@ -1109,9 +1087,8 @@ public final class _AdminDelD extends _ObjectDelD implements _AdminDel
                NodeUnreachableException,
                ServerNotExistException
     {
-        final String __operation = "writeMessage";
         Current __current = new Current();
-        __initCurrent(__current, __operation, OperationMode.Normal, __ctx);
+        __initCurrent(__current, "writeMessage", OperationMode.Normal, __ctx);
         while(true)
         {
             Direct __direct = new Direct(__current);
