@@ -22,7 +22,7 @@ public abstract class _AdminDisp extends Ice.ObjectImpl implements Admin
     /**
      * Must stay sorted in String.compareTo order, because ice_isA searches it with
      * Arrays.binarySearch. ice_id and ice_staticId also rely on "::NormeRix::Admin" sitting at
-     * index 1. ':' sorts before 'P', which is why "::Ice::Object" comes first. Adding a type id
+     * index 1. 'I' sorts before 'N', which is why "::Ice::Object" comes first. Adding a type id
      * means re-sorting and rechecking that index.
      */
     public static final String[] __ids =
